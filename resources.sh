@@ -6,7 +6,7 @@ set -e
 cd target
 lib=../node_modules/react-native-splash-screen/android/src/main
 rm -rf aar gen splash-res && mkdir -p gen
-for a in dependency/*.aar; do mkdir -p "aar/$(basename "$a" .aar)" && (cd "aar/$(basename "$a" .aar)" && jar xf "../../$a"); done
+for a in dependency/*.aar; do d=aar/$(basename "$a" .aar); mkdir -p "$d" && (cd "$d" && jar xf "../../$a"); done
 cp -r $lib/res splash-res && rm splash-res/values/refs.xml
 cp $lib/java/org/devio/rn/splashscreen/SplashScreen.java gen/
 aapt package -f --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res -S splash-res -S aar/appcompat/res \
